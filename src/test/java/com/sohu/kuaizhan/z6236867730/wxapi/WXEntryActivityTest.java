@@ -9,7 +9,7 @@ import org.robolectric.*;
 public class WXEntryActivityTest {
 
     @Test
-    public void handsIntentToWeiXinAndCloses() {
+    public void makesWeiXinPluginAndCloses() {
         WeiXin.mAppId = "wx";
         Assert.assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
         // Given no context, only the activity can have made the plugin.
